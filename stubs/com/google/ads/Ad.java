@@ -1,0 +1,7 @@
+package com.google.ads;
+
+/**
+ * Stand-in for the ad SDK's ad type, which no registry serves.
+ */
+public interface Ad {
+}
