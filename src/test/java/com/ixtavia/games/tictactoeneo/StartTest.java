@@ -1,38 +1,36 @@
 package com.ixtavia.games.tictactoeneo;
 
+import static com.ixtavia.games.tictactoeneo.Screens.answer;
+import static com.ixtavia.games.tictactoeneo.Screens.follow;
+import static com.ixtavia.games.tictactoeneo.Screens.idle;
+import static com.ixtavia.games.tictactoeneo.Screens.launch;
+import static com.ixtavia.games.tictactoeneo.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
-import android.view.MotionEvent;
-
 
 import com.ixtavia.games.common.IxtaViaSplashScreenView;
 import com.ixtavia.games.tictactoeneo.logic.DataStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
-/** Job 1: the launcher activity of the manifest shows the splash and moves on to the intro. */
+/** Job 1, the start from the manifest's launcher activity, and job 2, the EULA on the first intro. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-    private MainActivity launch() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (MainActivity) Robolectric.buildActivity(launcher, intent).setup().get();
-    }
 
     private static void assertIntroOpened(Activity splash) {
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -43,13 +41,13 @@ public class StartTest {
     }
 
     @Test
-    public void firstTouchOnTheSplashOpensTheIntro() throws Exception {
+    public void firstTouchOnTheSplashOpensTheIntro() {
         MainActivity splash = launch();
         IxtaViaSplashScreenView view = splash.findViewById(R.id.splash_view);
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        tap(view, 10, 10);
         assertIntroOpened(splash);
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        assertEquals("a second touch starts nothing", null, shadowOf(splash).getNextStartedActivity());
+        tap(view, 10, 10);
+        assertNull("a second touch starts nothing", shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -58,12 +56,37 @@ public class StartTest {
         IxtaViaSplashScreenView view = splash.findViewById(R.id.splash_view);
         Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
         view.drawScreen(canvas);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("nothing before the splash duration", null, shadowOf(splash).getNextStartedActivity());
+        idle();
+        assertNull("nothing before the splash duration", shadowOf(splash).getNextStartedActivity());
 
         Thread.sleep(3600);
         view.drawScreen(canvas);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertIntroOpened(splash);
+    }
+
+    @Test
+    public void eulaShowsItsTextAndAcceptStoresAcceptance() throws Exception {
+        MainActivity splash = launch();
+        tap(splash.findViewById(R.id.splash_view), 10, 10);
+        StoryScreen intro = Screens.<StoryScreen>follow(splash).get();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        try (InputStream eula = intro.getResources().openRawResource(R.raw.eula)) {
+            assertEquals(new String(eula.readAllBytes(), StandardCharsets.UTF_8),
+                    shadowOf(dialog).getMessage().toString());
+        }
+        answer(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(new DataStore(intro).isEULAAccepted());
+        assertFalse(intro.isFinishing());
+    }
+
+    @Test
+    public void eulaDeclineClosesTheApp() {
+        MainActivity splash = launch();
+        tap(splash.findViewById(R.id.splash_view), 10, 10);
+        StoryScreen intro = Screens.<StoryScreen>follow(splash).get();
+        answer(AlertDialog.BUTTON_NEGATIVE);
+        assertTrue(intro.isFinishing());
+        assertFalse(new DataStore(intro).isEULAAccepted());
     }
 }
