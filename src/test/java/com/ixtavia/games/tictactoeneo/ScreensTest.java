@@ -14,8 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.Menu;
 import android.view.Window;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.ixtavia.games.common.OnGameMessageListener.MESSAGE_TYPE;
@@ -27,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -98,18 +103,30 @@ public class ScreensTest {
     }
 
     @Test
-    public void settingsStoresTheChosenSymbolAndOkCloses() {
-        GameScreen game = game(1).get();
-        select(game, menu(game), R.id.settings_menu_item);
-        Intent settingsIntent = started(game);
-        assertScreen(settingsIntent, StoryScreen.class, 8, 102);
+    @Config(qualifiers = "w480dp-h800dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void settingsStoresTheChosenSymbolForTheNextGameAndOkCloses() {
+        ActivityController<StoryScreen> intro = intro();
+        select(intro.get(), menu(intro.get()), R.id.settings_menu_item);
+        Intent settingsIntent = started(intro.get());
+        assertScreen(settingsIntent, StoryScreen.class, 8, 1);
+        intro.pause();
         StoryScreen settings = Screens.<StoryScreen>build(settingsIntent).get();
-        assertTrue(((android.widget.RadioButton) settings.findViewById(R.id.radio_circle)).isChecked());
+        assertTrue(((RadioButton) settings.findViewById(R.id.radio_circle)).isChecked());
 
         click(settings, R.id.radio_cross);
         assertEquals(GameRules.SYMBOL.CROSS, new DataStore(settings).getPlayer0Symbol());
         click(settings, R.id.button_ok);
         assertTrue(settings.isFinishing());
+
+        intro.resume();
+        click(intro.get(), R.id.button_play);
+        GameScreen game = Screens.<GameScreen>build(started(intro.get())).get();
+        GameView view = game.findViewById(R.id.game_view);
+        Screens.tap(view, 240, 400);
+        Bitmap screen = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        view.drawScreen(new Canvas(screen));
+        assertEquals("the cross is drawn in the middle cell", 0xFF00C8FF, screen.getPixel(240, 400));
     }
 
     @Test
