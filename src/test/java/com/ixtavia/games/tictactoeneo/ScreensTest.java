@@ -131,9 +131,17 @@ public class ScreensTest {
 
     @Test
     public void gameButtonsOpenTheNeighbouringLevelsAndTheMenu() {
-        GameScreen game = game(5).get();
+        ActivityController<GameScreen> reused = game(5);
+        GameScreen game = reused.get();
         click(game, R.id.button_next_level);
-        assertScreen(started(game), GameScreen.class, 602, 6);
+        Intent next = started(game);
+        assertScreen(next, GameScreen.class, 602, 6);
+        assertTrue("the game screen is reused", (next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0);
+        reused.newIntent(next);
+        assertEquals("6", ((TextView) game.findViewById(R.id.game_level_text_number)).getText().toString());
+        assertEquals("3", ((TextView) game.findViewById(R.id.game_goal_text_number)).getText().toString());
+        click(game, R.id.button_next_level);
+        assertScreen(started(game), GameScreen.class, 702, 6);
 
         game = game(5).get();
         click(game, R.id.button_previous_level);
@@ -171,7 +179,8 @@ public class ScreensTest {
         assertFalse(new DataStore(intro).isSoundMuted());
 
         select(intro, menu, R.id.levels_menu_item);
-        assertScreen(started(intro), StoryScreen.class, 6, 1);
+        Intent levelsIntent = started(intro);
+        assertScreen(levelsIntent, StoryScreen.class, 6, 1);
         select(intro, menu, R.id.settings_menu_item);
         assertScreen(started(intro), StoryScreen.class, 8, 1);
         select(intro, menu, R.id.rate_game_menu_item);
@@ -180,6 +189,9 @@ public class ScreensTest {
         assertEquals(DataStore.getFacebookURL(), started(intro).getDataString());
         select(intro, menu, R.id.share_game_menu_item);
         assertEquals(Intent.ACTION_CHOOSER, started(intro).getAction());
+        StoryScreen levels = Screens.<StoryScreen>build(levelsIntent).get();
+        select(levels, menu(levels), R.id.levels_menu_item);
+        assertNull("levels does not open itself", shadowOf(levels).getNextStartedActivity());
 
         GameScreen game = game(3).get();
         new DataStore(game).muteSound();
