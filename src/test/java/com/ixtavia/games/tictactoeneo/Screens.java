@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Walks through the app as Android would: every screen is started from the intent the previous one sent. */
@@ -79,6 +80,19 @@ final class Screens {
     static void back(Activity screen) {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    /** The options menu as the screen builds it. */
+    static RoboMenu menu(Activity screen) {
+        RoboMenu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        screen.onPrepareOptionsMenu(menu);
+        return menu;
+    }
+
+    static void select(Activity screen, RoboMenu menu, int id) {
+        screen.onOptionsItemSelected(menu.findItem(id));
         idle();
     }
 

@@ -4,6 +4,8 @@ import static com.ixtavia.games.tictactoeneo.Screens.back;
 import static com.ixtavia.games.tictactoeneo.Screens.click;
 import static com.ixtavia.games.tictactoeneo.Screens.follow;
 import static com.ixtavia.games.tictactoeneo.Screens.intro;
+import static com.ixtavia.games.tictactoeneo.Screens.menu;
+import static com.ixtavia.games.tictactoeneo.Screens.select;
 import static com.ixtavia.games.tictactoeneo.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +14,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -44,18 +45,6 @@ public class ScreensTest {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertEquals(id, intent.getIntExtra(DataStore.SCREEN_ID_KEY, 0));
         assertEquals(returnId, intent.getIntExtra(DataStore.RETURN_SCREEN_ID_KEY, 0));
-    }
-
-    private static RoboMenu menu(Activity screen) {
-        RoboMenu menu = new RoboMenu(screen);
-        screen.onCreateOptionsMenu(menu);
-        screen.onPrepareOptionsMenu(menu);
-        return menu;
-    }
-
-    private static void select(Activity screen, RoboMenu menu, int id) {
-        screen.onOptionsItemSelected(menu.findItem(id));
-        Screens.idle();
     }
 
     /** The game of the given level, opened from the intro's levels screen. */

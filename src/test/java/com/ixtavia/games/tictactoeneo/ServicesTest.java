@@ -4,13 +4,14 @@ import static com.ixtavia.games.tictactoeneo.Screens.click;
 import static com.ixtavia.games.tictactoeneo.Screens.idle;
 import static com.ixtavia.games.tictactoeneo.Screens.intro;
 import static com.ixtavia.games.tictactoeneo.Screens.launch;
+import static com.ixtavia.games.tictactoeneo.Screens.menu;
+import static com.ixtavia.games.tictactoeneo.Screens.select;
 import static com.ixtavia.games.tictactoeneo.Screens.started;
 import static com.ixtavia.games.tictactoeneo.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.fakes.RoboMenu;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -51,17 +50,10 @@ public class ServicesTest {
                 new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
-    private static void select(android.app.Activity screen, int id) {
-        RoboMenu menu = new RoboMenu(screen);
-        screen.onCreateOptionsMenu(menu);
-        screen.onOptionsItemSelected(menu.findItem(id));
-        idle();
-    }
-
     @Test
     public void shareOpensAChooserWithTheSharingTextAndMarksTheGameShared() {
         StoryScreen intro = intro().get();
-        select(intro, R.id.share_game_menu_item);
+        select(intro, menu(intro), R.id.share_game_menu_item);
         Intent chooser = started(intro);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(intro.getString(R.string.share_game), chooser.getStringExtra(Intent.EXTRA_TITLE));
@@ -76,7 +68,7 @@ public class ServicesTest {
     @Test
     public void rateAndFacebookOpenTheirPages() {
         StoryScreen intro = intro().get();
-        select(intro, R.id.rate_game_menu_item);
+        select(intro, menu(intro), R.id.rate_game_menu_item);
         Intent rate = started(intro);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.ixtavia.games.tictactoeneo", rate.getDataString());
