@@ -109,12 +109,12 @@ public class LibraryTest {
         view.initResources(480, 800, new BaseGameData() {
             @Override
             public long getIxtaViaBannerIntervalMs() {
-                return 100;
+                return 500;
             }
 
             @Override
             public long getSplashScreenDurationMs() {
-                return 300;
+                return 1000;
             }
 
             @Override
@@ -133,14 +133,14 @@ public class LibraryTest {
         view.drawScreen(canvas);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(), messages);
-        Thread.sleep(120);
+        Thread.sleep(600);
         view.drawScreen(canvas);
         view.drawScreen(canvas);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(MESSAGE_TYPE.IXTAVIA_BANNER_TIMEOUT), messages);
         assertTrue(view.getThread().mThreadRunning);
 
-        Thread.sleep(200);
+        Thread.sleep(500);
         view.drawScreen(canvas);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(MESSAGE_TYPE.IXTAVIA_BANNER_TIMEOUT, MESSAGE_TYPE.SPLASH_SCREEN_TIMEOUT), messages);

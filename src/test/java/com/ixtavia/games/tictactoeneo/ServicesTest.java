@@ -13,6 +13,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,11 +27,14 @@ import com.google.ads.AdView;
 import com.ixtavia.games.common.OnGameMessageListener.MESSAGE_TYPE;
 import com.ixtavia.games.tictactoeneo.logic.DataStore;
 import com.ixtavia.games.tictactoeneo.logic.DataStore.CUSTOM_PROMO_GAME;
+import com.ixtavia.games.tictactoeneo.logic.SCREEN_ID;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -45,7 +50,7 @@ public class ServicesTest {
 
     @Before
     public void registerMusic() {
-        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + context.getPackageName() + "/" + R.raw.bgmusic_v9),
                 new ShadowMediaPlayer.MediaInfo(500, 0));
     }
@@ -98,7 +103,23 @@ public class ServicesTest {
         assertEquals(11, store.getCutomePromoWeightage(CUSTOM_PROMO_GAME.LITTLE_OCTO_TIC_TAC_TOE));
     }
 
-    private static MediaPlayer music(android.app.Activity screen) {
+    @Test
+    public void promoPicksTheLeastWeightedGameAndNotThisOneOnLevelsOver() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        DataStore store = new DataStore(activity);
+        assertEquals("ties go to this game", CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO, store.getNextCustomPromoGame());
+        store.incrementCustomPromoWeightage(CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO, 5);
+        assertEquals(CUSTOM_PROMO_GAME.TIC_TAC_TOE_TITANIUM, store.getNextCustomPromoGame());
+        store.incrementCustomPromoWeightage(CUSTOM_PROMO_GAME.TIC_TAC_TOE_TITANIUM, 7);
+        assertEquals(CUSTOM_PROMO_GAME.LITTLE_OCTO_TIC_TAC_TOE, store.getNextCustomPromoGame());
+        store.incrementCustomPromoWeightage(CUSTOM_PROMO_GAME.LITTLE_OCTO_TIC_TAC_TOE, 20);
+        assertEquals(CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO, store.getNextCustomPromoGame());
+
+        store.setCurrentScreen(new SCREEN_ID(8502));
+        assertEquals(CUSTOM_PROMO_GAME.TIC_TAC_TOE_TITANIUM, new DataStore(activity).getNextCustomPromoGame());
+    }
+
+    private static MediaPlayer music(Activity screen) {
         idle();
         return ReflectionHelpers.getField(MusicPlayer.getMusicPlayer(screen), "mMediaPlayer");
     }
@@ -126,7 +147,7 @@ public class ServicesTest {
 
     @Test
     public void aSilentPhoneMutesAtTheIntro() {
-        AudioManager audio = (AudioManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
         audio.setRingerMode(AudioManager.RINGER_MODE_SILENT);
         StoryScreen intro = intro().get();
         assertTrue(new DataStore(intro).isSoundMuted());
@@ -167,7 +188,7 @@ public class ServicesTest {
         controller.windowFocusChanged(false);
         assertEquals("nothing before acceptance", 0, ShadowLog.getLogsForTag("GoogleAnalyticsTracker").size());
 
-        Screens.answer(android.app.AlertDialog.BUTTON_POSITIVE);
+        Screens.answer(AlertDialog.BUTTON_POSITIVE);
         click(controller.get(), R.id.button_levels);
         controller.windowFocusChanged(false);
         String log = ShadowLog.getLogsForTag("GoogleAnalyticsTracker").toString();
