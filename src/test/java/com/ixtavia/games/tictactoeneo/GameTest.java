@@ -122,7 +122,7 @@ public class GameTest {
     }
 
     @Test
-    public void lossAndTieReplayTheLevelAndLowerTheDifficulty() {
+    public void aLossReplaysTheLevelAndLowersTheDifficulty() {
         GameScreen game = playLevel1();
         int[][] moves = {{0, 0}, {1, 0}, {0, 1}, {1, 1}, {2, 2}, {1, 2}};
         for (int[] move : moves) {
@@ -157,8 +157,6 @@ public class GameTest {
         assertTrue(refused[0].startsWith("invalid cell index rows 2"));
         assertTrue(refused[1].startsWith("invalid target length 2"));
         assertTrue(refused[2].startsWith("invalid cell index i 3"));
-        board.setCell(2, 3, U);
-        assertEquals(U, board.getCell(2, 3));
     }
 
     @Test

@@ -205,6 +205,10 @@ public class ScreensTest {
             }
         }
         game.onGameMessage(MESSAGE_TYPE.GAME_OVER, null);
+        DataStore store = new DataStore(game);
+        assertTrue(store.isLevelWon(84));
+        assertEquals(1, store.getDifficulty());
+        assertEquals(1, store.getUserWinCount());
         Intent overIntent = started(game);
         assertScreen(overIntent, StoryScreen.class, 8502, 6);
         StoryScreen over = Screens.<StoryScreen>build(overIntent).get();
