@@ -8,11 +8,11 @@ public class LogicThread extends Thread implements IxtaViaGamesCommonInterface {
 	
 	public enum MODE { BLOCKING, TIMED }
 
-	protected boolean mThreadRunning = false;
+	protected volatile boolean mThreadRunning = false;
 
 	private MODE mMode;
 	private int mSleepInterval;
-	protected boolean mThreadOnHold = false;
+	protected volatile boolean mThreadOnHold = false;
 
 	ThreadedGameEngine mParent;
 
@@ -21,6 +21,7 @@ public class LogicThread extends Thread implements IxtaViaGamesCommonInterface {
 		mParent = parent;
 		mMode = mode;
 		mSleepInterval = sleepInterval;
+		mThreadRunning = true;
 	}
 
 	/**
@@ -43,8 +44,6 @@ public class LogicThread extends Thread implements IxtaViaGamesCommonInterface {
 
 	@Override
 	public void run() {
-		mThreadRunning = true;
-
 		if (mParent == null) 
 			LogEngine.logError(getClass().getName()+".run() parent is null.");
 
@@ -80,8 +79,8 @@ public class LogicThread extends Thread implements IxtaViaGamesCommonInterface {
 	}
 
 	/**
-	 * An interrupt alone only restarts goOnHold's one-second sleep. Clearing the hold flag first
-	 * lets that loop end.
+	 * Clearing the hold flag lets goOnHold's loop end. The interrupt cuts its sleep short, and also
+	 * ends a hold entered after a call that came while process() ran.
 	 */
 	public void interruptThread() {
 		LogEngine.logDebug(getClass().getName()+".interruptThread");
@@ -104,6 +103,7 @@ public class LogicThread extends Thread implements IxtaViaGamesCommonInterface {
 					sleep(1000);
 				} catch (InterruptedException e) {
 					LogEngine.logDebug(getClass().getName()+"goOnHold thread interrupted exception - expected.");
+					mThreadOnHold = false;
 				}
 			}
 		}

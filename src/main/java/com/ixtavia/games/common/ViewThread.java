@@ -12,7 +12,7 @@ public class ViewThread extends Thread implements IxtaViaGamesCommonInterface {
 	 * Written by other threads and read once per frame, so a stop takes effect after the current
 	 * drawScreen returns.
 	 */
-	boolean mThreadRunning = false;
+	volatile boolean mThreadRunning = false;
     /** A surface holder to draw on */
     SurfaceHolder mSurfaceHolder;
     /** Reference to parent view */
@@ -22,6 +22,7 @@ public class ViewThread extends Thread implements IxtaViaGamesCommonInterface {
 	ViewThread(SurfaceHolder surfaceHolder, Context context, Handler handler) {
         // setView must be called before start(). Until then each frame only logs an error.
         mSurfaceHolder = surfaceHolder;
+        mThreadRunning = true;
     }
 
 	public void setView(ThreadedView pv) {
@@ -39,8 +40,6 @@ public class ViewThread extends Thread implements IxtaViaGamesCommonInterface {
 	/** Keep drawing the parent view */
     @Override
 	public void run() {
-		// A setRunning(false) made before start() is overwritten here.
-		mThreadRunning = true;
 		LogEngine.logDebug(getClass().getName()+".run() mThreadRunning: "+mThreadRunning);
 		
 		if (mParentView == null) 

@@ -392,7 +392,10 @@ public class GameScreen extends Activity
 			mAdManager.destroy();
 		}
 		mAdLayout = null;
-		mGameView.cleanUp();
+		if(mGameView!=null)
+		{
+			mGameView.cleanUp();
+		}
 	}
 	
 	/**
@@ -593,7 +596,7 @@ public class GameScreen extends Activity
 	    	}
     		
     		// The tracker is recreated here after it was dropped on focus loss.
-    		if(mGoogleAnalytics==null)
+    		if(mGoogleAnalytics==null && mDataStore.isEULAAccepted())
 	    	{
 	    		mGoogleAnalytics = new UsageTracker(mDataStore.getGoogleAnalyticsPID(),this, mCurrentScreen.getIDText(),
 	    				mDataStore.getUserSessionStartTimeInSeconds());
@@ -621,7 +624,7 @@ public class GameScreen extends Activity
     	initListneres();
     	// The game view is set up again only if it is not active. The board state is rebuilt first
     	// when the data store has none.
-    	if(!mGameView.isActive())
+    	if(mGameView!=null && !mGameView.isActive())
     	{
     		if(mDataStore.getBoardState()==null)
     		{

@@ -806,7 +806,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
                 }
             }
             
-            if(mGoogleAnalytics==null)
+            if(mGoogleAnalytics==null && mDataStore.isEULAAccepted())
             {
                 try
                 {

@@ -197,9 +197,11 @@ private void drawTitleImage(Canvas canvas) {
       case 400:
         if (240 == mWidth)
           offset = 46;
+        break;
       case 854:
         if (480 == mWidth)
           offset = 83;
+        break;
       case 960:
         if (540 == mWidth)
           offset = 81;

@@ -176,7 +176,7 @@ public class UserEngagementManager {
   private void userAcceptedRatingRequest() {
     // The flag is stored before the activity is told. If the notification fails, the user is still
     // never asked again.
-    mDataStore.setRatingRequestAccepted();
+    if (mDataStore != null) mDataStore.setRatingRequestAccepted();
     // The dialog callbacks can fire after release() has cleared mActivity. If the activity does
     // not implement OnGameMessageListener, the cast fails and no message is sent.
     if (mActivity != null) {
@@ -189,7 +189,7 @@ public class UserEngagementManager {
   }
 
   private void userAcceptedSharingRequest() {
-    mDataStore.setGameShared();
+    if (mDataStore != null) mDataStore.setGameShared();
     if (mActivity != null) {
       try {
         OnGameMessageListener listener = ((OnGameMessageListener)mActivity);

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /** Jobs 19 and 20: the common library's splash view and threaded engine, as a caller uses them. */
@@ -85,6 +86,27 @@ public class LibraryTest {
         assertNotSame(thread, engine.getThread());
         assertTrue(engine.getThread().isAlive());
         waitUntilHolding(engine);
+        engine.stopThreadWait();
+    }
+
+    @Test
+    public void aCallWhileProcessRunsGivesOneMoreProcess() throws Exception {
+        AtomicBoolean busy = new AtomicBoolean(true);
+        Engine engine = new Engine(LogicThread.MODE.BLOCKING, 0) {
+            @Override
+            protected void process() {
+                super.process();
+                while (runs.size() == 1 && busy.get()) {
+                    Thread.onSpinWait();
+                }
+            }
+        };
+        waitUntilHolding(engine);
+        engine.callProcess();
+        waitFor(() -> engine.runs.size() == 1);
+        engine.callProcess();
+        busy.set(false);
+        waitFor(() -> engine.runs.size() == 2);
         engine.stopThreadWait();
     }
 

@@ -190,6 +190,20 @@ public class GameTest {
         assertFalse(store.didUserLose());
     }
 
+    @Test
+    public void aNewBoardAfterAWinOrATieIsNotOver() throws Exception {
+        CELL_VALUE[][] won = {{U, U, U}, {A, A, E}, {E, E, E}};
+        CELL_VALUE[][] full = {{U, A, U}, {U, A, A}, {A, U, A}};
+        for (CELL_VALUE[][] cells : new CELL_VALUE[][][] {won, full}) {
+            DataStore store = store(0, 3, cells);
+            assertTrue(store.isGameOver());
+            store.setBoardState(new BoardState(3, 3, 0, 3));
+            store.setGameOver(false);
+            assertFalse(store.isGameOver());
+            assertFalse(store.didUserWin());
+        }
+    }
+
     private static Cell autoMove(DataStore store) throws Exception {
         store.setCurrentPlayerID(1);
         AutoPlayEngine engine = new AutoPlayEngine(new Handler(), store);
@@ -220,7 +234,9 @@ public class GameTest {
         StoryScreen intro = intro().get();
         ShadowLog.clear();
         Intent intent = new Intent(intro, GameScreen.class).putExtra(DataStore.SCREEN_ID_KEY, SCREEN_ID.LEVELS_OVER);
-        Robolectric.buildActivity(GameScreen.class, intent).create();
+        GameScreen game = Robolectric.buildActivity(GameScreen.class, intent).setup().get();
+        Screens.back(game);
+        assertTrue("the screen stands and back leaves it", game.isFinishing());
         String log = ShadowLog.getLogsForTag("GoogleAnalyticsTracker").toString();
         assertTrue(log, log.contains("ERROR EXCEPTION_SOMETHING_IS_WRONG"));
         assertTrue(log, log.contains("invlaid screen id 1 "));
@@ -298,6 +314,15 @@ public class GameTest {
         for (int wins = 0; wins < 5; wins++) {
             store.incrementUserWinCount();
         }
+        UserEngagementManager rating = new UserEngagementManager(store, activity);
+        UserEngagementManager sharing = new UserEngagementManager(store, activity);
+        assertTrue(rating.askUserToRateIfNeeded());
+        rating.release();
+        answer(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(sharing.askUserToShareIfNeeded(levelsOver));
+        sharing.release();
+        answer(AlertDialog.BUTTON_POSITIVE);
+        assertFalse("answered after release, nothing is stored", store.wasRatingRequestAccepted() || store.wasGameShared());
         store.setRatingRequestAccepted();
         assertFalse("not asked again once accepted", manager.askUserToRateIfNeeded());
         store.setGameShared();

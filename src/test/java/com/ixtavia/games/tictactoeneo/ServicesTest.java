@@ -185,6 +185,7 @@ public class ServicesTest {
         MainActivity splash = launch();
         tap(splash.findViewById(R.id.splash_view), 10, 10);
         ActivityController<StoryScreen> controller = Screens.follow(splash);
+        controller.windowFocusChanged(true);
         controller.windowFocusChanged(false);
         assertEquals("nothing before acceptance", 0, ShadowLog.getLogsForTag("GoogleAnalyticsTracker").size());
 

@@ -167,6 +167,8 @@ public class DataStore extends BaseGameData {
 
    public void setBoardState(BoardState boardState) {
       mBoardState = boardState;
+      // The cached results belong to the old board.
+      mPlayer0Won = mPlayer1Won = mAllCellsFilled = false;
    }
 
    public BoardState getBoardState() {
