@@ -662,11 +662,11 @@ public class GameScreen extends Activity
     	userEngManager.askUserToShareIfNeeded(mCurrentScreen);
     }
 
-	// A game screen has type 2 and a level within the known level range
+	// A game screen has TYPE_GAME and a level within the known level range
 	private boolean isValidGameScreen(SCREEN_ID pScreen)
 	{
 		// Levels are 1-based. With 20 levels, 1 through 20 pass and 0 or 21 fail.
-		return (2 == pScreen.getType() && 
+		return (SCREEN_ID.TYPE_GAME == pScreen.getType() && 
 				pScreen.getLevel() > 0 &&
 				pScreen.getLevel() <= mDataStore.getTotalLevelCount()									
 				);
@@ -715,10 +715,10 @@ public class GameScreen extends Activity
 	public boolean onKeyDown(int keyCode, KeyEvent event) 
 	{
 	    // Back records the screen to return to before super finishes the activity. It uses the
-	    // launching intent's RETURN_SCREEN_ID_KEY, or screen 1 when this activity has no intent.
+	    // launching intent's RETURN_SCREEN_ID_KEY, or the intro screen when this activity has no intent.
 	    if (keyCode == KeyEvent.KEYCODE_BACK) 
 	    {
-	    	int nextScreen = 1;
+	    	int nextScreen = SCREEN_ID.GAME_INTRO;
 	    	
 	    	if (null != mIntent)
 			{
@@ -980,13 +980,13 @@ public class GameScreen extends Activity
 	private void showLevelsScreen() throws SomeThingIsWrong
 	{
 		cleanUp();		
-		ScreenFlowManager.goToScreen(mDataStore, this, new SCREEN_ID(6), mCurrentScreen);		
+		ScreenFlowManager.goToScreen(mDataStore, this, new SCREEN_ID(SCREEN_ID.LEVELS), mCurrentScreen);		
 	}
 	
 	private void showSettingsScreen() throws SomeThingIsWrong
 	{
 		cleanUp();		
-		ScreenFlowManager.goToScreen(mDataStore, this, new SCREEN_ID(8), mCurrentScreen);
+		ScreenFlowManager.goToScreen(mDataStore, this, new SCREEN_ID(SCREEN_ID.SETTINGS), mCurrentScreen);
 	}
 	
 	private void showFacebookFanPage()
@@ -1019,10 +1019,10 @@ public class GameScreen extends Activity
 			// each screen id maps to a fixed board size, goal length and cell layout
 			switch(mCurrentScreen.getID() ) {
 				
-			// Ids follow level * 100 + 2, so the level in the trailing comment is the id divided
-			// by 100: 102 is level 1 and 8402 is level 84. The size in the trailing comment reads
-			// rows x columns and matches the first two constructor arguments.
-			case 102: //1 - 3x3
+			// The level in the trailing comment is the one in the case's name: L1_GAME is level 1
+			// and L84_GAME is level 84. The size in the trailing comment reads rows x columns and
+			// matches the first two constructor arguments.
+			case SCREEN_ID.L1_GAME: //1 - 3x3
 				// Only level 1 passes no layout array, so its cells come from the four-argument
 				// constructor. The other 83 levels spell out every cell. Difficulty is read from
 				// the data store on each call, so a change takes effect the next time a board is
@@ -1033,7 +1033,7 @@ public class GameScreen extends Activity
 				break;
 			
 			// Levels 2 and 3 share the 3x4 size. Level 2 leaves all 12 cells open.
-			case 202: //2 - 3x4
+			case SCREEN_ID.L2_GAME: //2 - 3x4
 
 				 // The first two arguments must agree with the layout: here 3 row arrays of 4
 				 // cells each. Keep them equal when editing any level's rows or columns.
@@ -1045,7 +1045,7 @@ public class GameScreen extends Activity
 						});
 				 break;
 				 
-			case 302: //3 - 3x4
+			case SCREEN_ID.L3_GAME: //3 - 3x4
 
 				 // Two opposite corners are disabled, (0,0) and (2,3), which leaves 10 of 12 cells
 				 // open.
@@ -1057,7 +1057,7 @@ public class GameScreen extends Activity
 						});
 				 break;
 				 
-			case 402: //4 - 4x4
+			case SCREEN_ID.L4_GAME: //4 - 4x4
 
 				 // The top row is disabled except its first cell, and the bottom row except its
 				 // last. That makes 6 of 16 cells disabled and 10 open.
@@ -1070,7 +1070,7 @@ public class GameScreen extends Activity
 						});
 				 break;
 				 
-			case 502: //5 - 4x4
+			case SCREEN_ID.L5_GAME: //5 - 4x4
 
 				 // 6 of 16 cells are disabled, two in the top row, one each in the middle rows and
 				 // two in the bottom row, which leaves 10 open.
@@ -1082,7 +1082,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 602: //6 - 4x4
+			case SCREEN_ID.L6_GAME: //6 - 4x4
 
 				 // Disabled cells sit in column 1 of rows 0 and 1 and in column 2 of rows 2 and 3.
 				 // That is 4 of 16, leaving 12 open.
@@ -1094,7 +1094,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 702: //7 - 4x4
+			case SCREEN_ID.L7_GAME: //7 - 4x4
 
 				 // The top-row corners and columns 1 to 2 of rows 2 and 3 are disabled. That is 6
 				 // of 16, leaving 10 open.
@@ -1107,7 +1107,7 @@ public class GameScreen extends Activity
 						});
 				 break;
 				
-			case 802: //8 - 4x4
+			case SCREEN_ID.L8_GAME: //8 - 4x4
 
 				 // The open cells are the four corners and the centre 2x2. That is 8 of 16 open
 				 // and 8 disabled.
@@ -1121,7 +1121,7 @@ public class GameScreen extends Activity
 				 break;
 			// Level 9 is the first to pass 4 as the fourth argument. The 4x5, 5x5 and 5x6 levels
 			// keep 4 through level 27. All 20 cells of this board are open.
-			case 902: //9 - 4x5
+			case SCREEN_ID.L9_GAME: //9 - 4x5
 
 				 boardState = new BoardState(4,5,mDataStore.getDifficulty(),4,
 				new BoardState.CELL_VALUE[][]{
@@ -1132,7 +1132,7 @@ public class GameScreen extends Activity
 						});
 				 break;
 
-			case 1002: //10 - 5x5
+			case SCREEN_ID.L10_GAME: //10 - 5x5
 
 				 // 4 of 25 cells are disabled, two in the top row and two in the bottom row, which
 				 // leaves 21 open.
@@ -1145,7 +1145,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 1102: //11 - 5x5
+			case SCREEN_ID.L11_GAME: //11 - 5x5
 
 				 boardState = new BoardState(5,5,mDataStore.getDifficulty(),4,
 				new BoardState.CELL_VALUE[][]{
@@ -1156,7 +1156,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 1202: //12 - 5x5
+			case SCREEN_ID.L12_GAME: //12 - 5x5
 
 				 // Columns 0 and 4 are disabled in rows 1 to 3. That is 6 of 25, leaving 19 open.
 				 boardState = new BoardState(5,5,mDataStore.getDifficulty(),4,
@@ -1168,7 +1168,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 1302: //13 - 5x5
+			case SCREEN_ID.L13_GAME: //13 - 5x5
 
 				 boardState = new BoardState(5,5,mDataStore.getDifficulty(),4,
 				new BoardState.CELL_VALUE[][]{
@@ -1179,7 +1179,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 1402: //14 - 5x5
+			case SCREEN_ID.L14_GAME: //14 - 5x5
 
 				 // Column 0 is disabled in rows 1 to 3, plus the middle three cells of the bottom
 				 // row. That is 6 of 25, leaving 19 open.
@@ -1192,7 +1192,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 1502: //15 - 5x5
+			case SCREEN_ID.L15_GAME: //15 - 5x5
 
 				 // The outer cells of rows 0 and 1 and the middle three of the bottom row are
 				 // disabled. That is 7 of 25, leaving 18 open.
@@ -1205,7 +1205,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 1602: //16 - 5x5
+			case SCREEN_ID.L16_GAME: //16 - 5x5
 
 				 boardState = new BoardState(5,5,mDataStore.getDifficulty(),4,
 				new BoardState.CELL_VALUE[][]{
@@ -1216,7 +1216,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 1702: //17 - 5x5
+			case SCREEN_ID.L17_GAME: //17 - 5x5
 
 				 boardState = new BoardState(5,5,mDataStore.getDifficulty(),4,
 				new BoardState.CELL_VALUE[][]{
@@ -1228,7 +1228,7 @@ public class GameScreen extends Activity
 						});
 				 break;
 				 
-			case 1802: //18 - 5x5
+			case SCREEN_ID.L18_GAME: //18 - 5x5
 
 				 boardState = new BoardState(5,5,mDataStore.getDifficulty(),4,
 				new BoardState.CELL_VALUE[][]{
@@ -1240,7 +1240,7 @@ public class GameScreen extends Activity
 						});
 				 break;
 				 
-			case 1902: //19 - 5x5
+			case SCREEN_ID.L19_GAME: //19 - 5x5
 
 				 // 9 of 25 cells are disabled, the most of the 5x5 levels, which leaves 16 open.
 				 boardState = new BoardState(5,5,mDataStore.getDifficulty(),4,
@@ -1252,7 +1252,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 2002: //20 - 5x5
+			case SCREEN_ID.L20_GAME: //20 - 5x5
 
 				 boardState = new BoardState(5,5,mDataStore.getDifficulty(),4,
 				new BoardState.CELL_VALUE[][]{
@@ -1263,7 +1263,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 2102: //21 - 5x6
+			case SCREEN_ID.L21_GAME: //21 - 5x6
 
 				 // This is the first 5x6 level. Two opposite corners are cut away in steps of 3,
 				 // 2, 2, 2 and 3 disabled cells per row. That is 12 of 30, leaving 18 open.
@@ -1276,7 +1276,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 2202: //22 - 5x6
+			case SCREEN_ID.L22_GAME: //22 - 5x6
 
 				 boardState = new BoardState(5,6,mDataStore.getDifficulty(),4,
 				new BoardState.CELL_VALUE[][]{
@@ -1287,7 +1287,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 2302: //23 - 5x6
+			case SCREEN_ID.L23_GAME: //23 - 5x6
 
 				 boardState = new BoardState(5,6,mDataStore.getDifficulty(),4,
 				new BoardState.CELL_VALUE[][]{
@@ -1298,7 +1298,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 2402: //24 - 5x6
+			case SCREEN_ID.L24_GAME: //24 - 5x6
 
 				 boardState = new BoardState(5,6,mDataStore.getDifficulty(),4,
 				new BoardState.CELL_VALUE[][]{
@@ -1309,7 +1309,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 2502: //25 - 5x6
+			case SCREEN_ID.L25_GAME: //25 - 5x6
 
 				 boardState = new BoardState(5,6,mDataStore.getDifficulty(),4,
 				new BoardState.CELL_VALUE[][]{
@@ -1320,7 +1320,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 2602: //26 - 5x6
+			case SCREEN_ID.L26_GAME: //26 - 5x6
 
 				 boardState = new BoardState(5,6,mDataStore.getDifficulty(),4,
 				new BoardState.CELL_VALUE[][]{
@@ -1332,7 +1332,7 @@ public class GameScreen extends Activity
 						});
 				 break;
 
-			case 2702: //27 - 5x6
+			case SCREEN_ID.L27_GAME: //27 - 5x6
 
 				 // Only the bottom two rows have disabled cells, 4 and 2. That is 6 of 30, leaving
 				 // 24 open.
@@ -1345,7 +1345,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 2802: //28 - 6x6
+			case SCREEN_ID.L28_GAME: //28 - 6x6
 
 				 // Level 28 is the first to pass 5 as the fourth argument, and every later level
 				 // keeps 5. Two cells per edge row and column are disabled, 8 of 36, leaving 28
@@ -1360,7 +1360,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 2902: //29 - 6x6
+			case SCREEN_ID.L29_GAME: //29 - 6x6
 
 				 boardState = new BoardState(6,6,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1372,7 +1372,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 3002: //30 - 6x6
+			case SCREEN_ID.L30_GAME: //30 - 6x6
 
 				 // Only the top and bottom rows lose cells, two each. That is 4 of 36, leaving 32
 				 // open.
@@ -1386,7 +1386,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 3102: //31 - 6x6
+			case SCREEN_ID.L31_GAME: //31 - 6x6
 
 				 boardState = new BoardState(6,6,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1398,7 +1398,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 3202: //32 - 6x6
+			case SCREEN_ID.L32_GAME: //32 - 6x6
 
 				 boardState = new BoardState(6,6,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1410,7 +1410,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 3302: //33 - 6x6
+			case SCREEN_ID.L33_GAME: //33 - 6x6
 
 				 // 8 of 36 cells are disabled, grouped at two opposite corners, which leaves 28
 				 // open.
@@ -1424,7 +1424,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 3402: //34 - 7x6
+			case SCREEN_ID.L34_GAME: //34 - 7x6
 
 				 // This is the first level with more rows than columns: 7 row arrays of 6 cells.
 				 // Disabled cells come in 2x2 blocks, 12 of 42, leaving 30 open.
@@ -1439,7 +1439,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 3502: //35 - 7x6
+			case SCREEN_ID.L35_GAME: //35 - 7x6
 
 				 boardState = new BoardState(7,6,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1452,7 +1452,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 3602: //36 - 7x6
+			case SCREEN_ID.L36_GAME: //36 - 7x6
 
 				 boardState = new BoardState(7,6,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1465,7 +1465,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 3702: //37 - 6x7
+			case SCREEN_ID.L37_GAME: //37 - 6x7
 
 				 // Here the two size arguments are swapped relative to levels 34 to 36: 6 row
 				 // arrays of 7 cells. 12 of 42 are disabled, leaving 30 open.
@@ -1479,7 +1479,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 3802: //38 - 6x7
+			case SCREEN_ID.L38_GAME: //38 - 6x7
 
 				 boardState = new BoardState(6,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1491,7 +1491,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 3902: //39 - 6x7
+			case SCREEN_ID.L39_GAME: //39 - 6x7
 
 				 boardState = new BoardState(6,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1503,7 +1503,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 4002: //40 - 7x7
+			case SCREEN_ID.L40_GAME: //40 - 7x7
 
 				 // This is the first 7x7 level. Every level from here through 84 is 7x7 with 5 as
 				 // the fourth argument. Alternate cells of the top and bottom rows and both ends
@@ -1519,7 +1519,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 4102: //41 - 7x7
+			case SCREEN_ID.L41_GAME: //41 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1532,7 +1532,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 4202: //42 - 7x7
+			case SCREEN_ID.L42_GAME: //42 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1545,7 +1545,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 4302: //43 - 7x7
+			case SCREEN_ID.L43_GAME: //43 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1558,7 +1558,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 4402: //44 - 7x7
+			case SCREEN_ID.L44_GAME: //44 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1571,7 +1571,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 4502: //45 - 7x7
+			case SCREEN_ID.L45_GAME: //45 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1584,7 +1584,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 4602: //46 - 7x7
+			case SCREEN_ID.L46_GAME: //46 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1597,7 +1597,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 4702: //47 - 7x7
+			case SCREEN_ID.L47_GAME: //47 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1610,7 +1610,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 4802: //48 - 7x7
+			case SCREEN_ID.L48_GAME: //48 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1623,7 +1623,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 4902: //49 - 7x7
+			case SCREEN_ID.L49_GAME: //49 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1636,7 +1636,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 5002: //50 - 7x7
+			case SCREEN_ID.L50_GAME: //50 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1649,7 +1649,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 5102: //51 - 7x7
+			case SCREEN_ID.L51_GAME: //51 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1662,7 +1662,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 5202: //52 - 7x7
+			case SCREEN_ID.L52_GAME: //52 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1675,7 +1675,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 5302: //53 - 7x7
+			case SCREEN_ID.L53_GAME: //53 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1688,7 +1688,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 5402: //54 - 7x7
+			case SCREEN_ID.L54_GAME: //54 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1701,7 +1701,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 5502: //55 - 7x7
+			case SCREEN_ID.L55_GAME: //55 - 7x7
 
 				 // 15 of 49 cells are disabled, most of them toward the bottom-right, which leaves
 				 // 34 open.
@@ -1716,7 +1716,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 5602: //56 - 7x7
+			case SCREEN_ID.L56_GAME: //56 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1729,7 +1729,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 5702: //57 - 7x7
+			case SCREEN_ID.L57_GAME: //57 - 7x7
 
 				 // Rows 2 to 4 disable columns 1, 3 and 5. That is 9 of 49, leaving 40 open.
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
@@ -1743,7 +1743,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 5802: //58 - 7x7
+			case SCREEN_ID.L58_GAME: //58 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1756,7 +1756,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 5902: //59 - 7x7
+			case SCREEN_ID.L59_GAME: //59 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1769,7 +1769,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 6002: //60 - 7x7
+			case SCREEN_ID.L60_GAME: //60 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1782,7 +1782,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 6102: //61 - 7x7
+			case SCREEN_ID.L61_GAME: //61 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1795,7 +1795,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 6202: //62 - 7x7
+			case SCREEN_ID.L62_GAME: //62 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1808,7 +1808,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 6302: //63 - 7x7
+			case SCREEN_ID.L63_GAME: //63 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1821,7 +1821,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 6402: //64 - 7x7
+			case SCREEN_ID.L64_GAME: //64 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1834,7 +1834,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 6502: //65 - 7x7
+			case SCREEN_ID.L65_GAME: //65 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1847,7 +1847,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 6602: //66 - 7x7
+			case SCREEN_ID.L66_GAME: //66 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1860,7 +1860,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 6702: //67 - 7x7
+			case SCREEN_ID.L67_GAME: //67 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1873,7 +1873,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 6802: //68 - 7x7
+			case SCREEN_ID.L68_GAME: //68 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1886,7 +1886,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 6902: //69 - 7x7
+			case SCREEN_ID.L69_GAME: //69 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1899,7 +1899,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 7002: //70 - 7x7
+			case SCREEN_ID.L70_GAME: //70 - 7x7
 
 				 // Rows 2 and 3 disable their outer two cells on each side. That is 8 of 49,
 				 // leaving 41 open.
@@ -1914,7 +1914,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 7102: //71 - 7x7
+			case SCREEN_ID.L71_GAME: //71 - 7x7
 
 				 // 13 of 49 cells are disabled, most of them along the top row and the right
 				 // column, which leaves 36 open.
@@ -1929,7 +1929,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 7202: //72 - 7x7
+			case SCREEN_ID.L72_GAME: //72 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1942,7 +1942,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 7302: //73 - 7x7
+			case SCREEN_ID.L73_GAME: //73 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1955,7 +1955,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 7402: //74 - 7x7
+			case SCREEN_ID.L74_GAME: //74 - 7x7
 
 				 // Columns 1 and 2 are disabled in every row except 1 and 4. That is 10 of 49,
 				 // leaving 39 open.
@@ -1970,7 +1970,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 7502: //75 - 7x7
+			case SCREEN_ID.L75_GAME: //75 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -1983,7 +1983,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 7602: //76 - 7x7
+			case SCREEN_ID.L76_GAME: //76 - 7x7
 
 				 // The disabled cells form a widening wedge in rows 3 to 5 with 1, 3 and 5 cells.
 				 // That is 9 of 49, leaving 40 open.
@@ -1998,7 +1998,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 7702: //77 - 7x7
+			case SCREEN_ID.L77_GAME: //77 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -2011,7 +2011,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 7802: //78 - 7x7
+			case SCREEN_ID.L78_GAME: //78 - 7x7
 
 				 // The top and bottom rows each disable columns 1, 2, 5 and 6. That is 8 of 49,
 				 // leaving 41 open.
@@ -2026,7 +2026,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 7902: //79 - 7x7
+			case SCREEN_ID.L79_GAME: //79 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -2039,7 +2039,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 8002: //80 - 7x7
+			case SCREEN_ID.L80_GAME: //80 - 7x7
 
 				 // Columns 2 to 4 are disabled in rows 0 to 2, plus both ends of the bottom row.
 				 // That is 11 of 49, leaving 38 open.
@@ -2054,7 +2054,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 8102: //81 - 7x7
+			case SCREEN_ID.L81_GAME: //81 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -2067,7 +2067,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 8202: //82 - 7x7
+			case SCREEN_ID.L82_GAME: //82 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -2080,7 +2080,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, },
 						});
 				 break;
-			case 8302: //83 - 7x7
+			case SCREEN_ID.L83_GAME: //83 - 7x7
 
 				 boardState = new BoardState(7,7,mDataStore.getDifficulty(),5,
 				new BoardState.CELL_VALUE[][]{
@@ -2093,7 +2093,7 @@ public class GameScreen extends Activity
 							{BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.EMPTY, BoardState.CELL_VALUE.DISABLED_INVISIBLE, BoardState.CELL_VALUE.DISABLED_INVISIBLE, },
 						});
 				 break;
-			case 8402: //84 - 7x7
+			case SCREEN_ID.L84_GAME: //84 - 7x7
 
 				 // This is the highest id with a case. 12 of 49 cells are disabled along the right
 				 // side, leaving 37 open.

@@ -143,7 +143,7 @@ private void showNextScreen() {
     		 mSplashScreenView.setOnTouchListener(null);
     		 mSplashScreenView.setGameMessageListener(null);
 
-         	 ScreenFlowManager.goToScreen(mDataStore,this, new SCREEN_ID(1), new SCREEN_ID(7)); 
+         	 ScreenFlowManager.goToScreen(mDataStore,this, new SCREEN_ID(SCREEN_ID.GAME_INTRO), new SCREEN_ID(SCREEN_ID.SPLASH_SCREEN)); 
     		 
     	 }
     	 catch(Exception e)

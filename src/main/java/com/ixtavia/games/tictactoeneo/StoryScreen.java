@@ -184,7 +184,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
         }
         
         // levels screen
-        if(mCurrentScreen.getID()==6)
+        if(mCurrentScreen.getID()==SCREEN_ID.LEVELS)
         {
             // Only the levels screen builds mLevelButtonIDs. On other screens it stays null, and
             // releaseAllEventListeners skips it.
@@ -241,10 +241,10 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
         
         switch(mCurrentScreen.getID())
         {
-            case 6:
-            case 8502:
+            case SCREEN_ID.LEVELS:
+            case SCREEN_ID.LEVELS_OVER:
             {
-                // Only screen 6 and the levels-over screen route StoryView touches and game
+                // Only the levels and levels-over screens route StoryView touches and game
                 // messages to this activity.
                 if(mStoryView!=null)
                 {
@@ -622,7 +622,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
             default:
             {
                 // level buttons on the levels screen
-                if(mCurrentScreen.getID()==6)
+                if(mCurrentScreen.getID()==SCREEN_ID.LEVELS)
                 {
                     // On other screens an unmatched ID is ignored. A SomeThingIsWrong raised from
                     // the level lookup is logged, and the screen stays where it is.
@@ -643,14 +643,14 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
     
     private void gotoLevel1Game()
     {
-        gotoScreen(new SCREEN_ID(102), mCurrentScreen);
+        gotoScreen(new SCREEN_ID(SCREEN_ID.L1_GAME), mCurrentScreen);
     }
     
     
     private void gotoHighestLevelGame()
     {
-        // Passes screen 1 as the screen being left, rather than mCurrentScreen.
-        gotoScreen(new SCREEN_ID(mDataStore.getTotalLevelCount(), 2), new SCREEN_ID(1));
+        // Passes the intro screen as the screen being left, rather than mCurrentScreen.
+        gotoScreen(new SCREEN_ID(mDataStore.getTotalLevelCount(), SCREEN_ID.TYPE_GAME), new SCREEN_ID(SCREEN_ID.GAME_INTRO));
     }
     
     
@@ -664,7 +664,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
             level = 1;
         }
         
-        gotoScreen(new SCREEN_ID(level, 2), mCurrentScreen);
+        gotoScreen(new SCREEN_ID(level, SCREEN_ID.TYPE_GAME), mCurrentScreen);
     }
     
     
@@ -675,7 +675,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
         {
             if(_clickedButton.getId()==mLevelButtonIDs[lev_but_index])
             {
-                gotoScreen(new SCREEN_ID(lev_but_index+1, 2), mCurrentScreen);    
+                gotoScreen(new SCREEN_ID(lev_but_index+1, SCREEN_ID.TYPE_GAME), mCurrentScreen);    
             }
         }
     }
@@ -683,13 +683,13 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
 
     private void showSettingsScreen()
     {
-        gotoScreen(new SCREEN_ID(8), mCurrentScreen);
+        gotoScreen(new SCREEN_ID(SCREEN_ID.SETTINGS), mCurrentScreen);
     }
     
     
     private void showLevelsScreen()
     {
-        gotoScreen(new SCREEN_ID(6), mCurrentScreen);
+        gotoScreen(new SCREEN_ID(SCREEN_ID.LEVELS), mCurrentScreen);
     }
     
     
@@ -840,7 +840,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
         mDataStore.setCurrentScreen(mCurrentScreen);
 
         // levels over screen
-        if(8502==mCurrentScreen.getID())
+        if(SCREEN_ID.LEVELS_OVER==mCurrentScreen.getID())
         {
             UserEngagementManager userEngManager = new UserEngagementManager(mDataStore, this);
             userEngManager.askUserToShareIfNeeded(mCurrentScreen);
@@ -865,13 +865,13 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
         // Increment Screen Load Count for Google Analytics User Tracking
         mDataStore.incrementScreenLoadCount(mCurrentScreen.getIDText());
         
-        if(1==mCurrentScreen.getID())
+        if(SCREEN_ID.GAME_INTRO==mCurrentScreen.getID())
         {
             setContentView(R.layout.game_intro);
             gameIntroSreenInit();
         }
         else 
-        if(8502==mCurrentScreen.getID())
+        if(SCREEN_ID.LEVELS_OVER==mCurrentScreen.getID())
         {
             
             // Builds for stores other than the two checked here use their own layout variants of
@@ -891,7 +891,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
         {
             switch(mCurrentScreen.getType())
             {
-                case 2:
+                case SCREEN_ID.TYPE_GAME:
                 {
                     // This activity does not host game screens. The error is logged and no layout
                     // is set.
@@ -899,7 +899,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
                     break;
                 }
                 
-                case 8:
+                case SCREEN_ID.TYPE_SETTINGS:
                 {
                     setContentView(R.layout.settings);
                     
@@ -908,7 +908,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
                     break;
                 }
                 
-                case 6:
+                case SCREEN_ID.TYPE_LEVELS:
                 {   
                     if (! DataStore.isForGoogleAndroidMarket() 
                         && !DataStore.isForAmazonAppStore())
@@ -930,7 +930,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
                     LogEngine.logError(getClass().getName() + ".onCreate invalid SCREEN_ID " + mCurrentScreen.getType());
                     // Only the stored screen is reset to 1. mCurrentScreen keeps the invalid ID,
                     // so the analytics below still report that ID.
-                    mDataStore.setCurrentScreen(new SCREEN_ID(1));
+                    mDataStore.setCurrentScreen(new SCREEN_ID(SCREEN_ID.GAME_INTRO));
                     
                     setContentView(R.layout.game_intro);
                     gameIntroSreenInit();
@@ -1033,18 +1033,18 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
         // this screen, and the event is consumed.
         if (_keyCode == KeyEvent.KEYCODE_BACK)
         {
-            if(mCurrentScreen.getID()==8502)
+            if(mCurrentScreen.getID()==SCREEN_ID.LEVELS_OVER)
             {
                 //goto the highest level game
                 gotoHighestLevelGame();
             }
             else
             {
-                int returnScreenID = 1;
+                int returnScreenID = SCREEN_ID.GAME_INTRO;
                 if(mIntent!=null)
                 {
                     // A missing RETURN_SCREEN_ID_KEY reads as 0. mIntent is set to null below, so
-                    // a second back press on this instance uses screen 1.
+                    // a second back press on this instance uses the intro screen.
                     returnScreenID = mIntent.getExtras().getInt("RETURN_SCREEN_ID_KEY");
                 }
                 
@@ -1053,7 +1053,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
                 // Leaving any screen but the intro counts as a transition, so the music is not
                 // paused. Backing out of the intro leaves the app, and the focus loss that follows
                 // pauses the music.
-                if (1 != mCurrentScreen.getID())
+                if (SCREEN_ID.GAME_INTRO != mCurrentScreen.getID())
                 {
                     mScreenTransition = true;
                 }
@@ -1359,7 +1359,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
             case R.id.levels_menu_item:
             {
                 // Opening the levels screen from itself is skipped.
-                if(6!=mCurrentScreen.getID())
+                if(SCREEN_ID.LEVELS!=mCurrentScreen.getID())
                 {
                     showLevelsScreen();
                 }
@@ -1399,7 +1399,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
             case R.id.settings_menu_item:
             {
                 // Opening the settings screen from itself is skipped.
-                if(8!=mCurrentScreen.getID())
+                if(SCREEN_ID.SETTINGS!=mCurrentScreen.getID())
                 {
                     showSettingsScreen();
                 }

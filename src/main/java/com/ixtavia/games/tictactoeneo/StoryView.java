@@ -62,7 +62,7 @@ public class StoryView extends ThreadedView implements View.OnTouchListener{
     
     switch(mCurrentScreenID.getID()){
 	  
-      case 8502:
+      case SCREEN_ID.LEVELS_OVER:
           TextView textMessage = (TextView)activity.findViewById(R.id.msg);
           // A layout without R.id.msg is skipped instead of failing.
           if (textMessage != null) {
@@ -91,11 +91,11 @@ public class StoryView extends ThreadedView implements View.OnTouchListener{
       if (mCurrentScreenID == null)
         mCurrentScreenID = mDataStore.getCurrentScreen();
       switch(mCurrentScreenID.getID()){
-        case 1:
+        case SCREEN_ID.GAME_INTRO:
           drawTitleImage(canvas);  
           break;
-        case 8502:
-        case 6:
+        case SCREEN_ID.LEVELS_OVER:
+        case SCREEN_ID.LEVELS:
           showLevelsScreenPromo(canvas);
           break;
         
@@ -276,8 +276,8 @@ private Rect getTitleRect() {
       case MotionEvent.ACTION_UP:
         switch(mCurrentScreenID.getID()) {
         
-          case 8502:
-          case 6:
+          case SCREEN_ID.LEVELS_OVER:
+          case SCREEN_ID.LEVELS:
             if(DataStore.isForGoogleAndroidMarket() || DataStore.isForAmazonAppStore()) {
               float x = event.getX();
               float y = event.getY();

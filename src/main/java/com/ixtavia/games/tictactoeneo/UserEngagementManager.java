@@ -75,14 +75,14 @@ public class UserEngagementManager {
         if (mDataStore.wasGameShared()) return false;
         int winCount = mDataStore.getUserWinCount();
         int sharingRequestCount = mDataStore.getSharingRequestCount();
-        // Reaching screen 8502 asks regardless of win count, up to two requests in total. Type 2
-        // screens use the win counts 10, 22 and 50.
-        if (8502 == levelReached.getID()) {
+        // Reaching the levels over screen asks regardless of win count, up to two requests in
+        // total. Game screens use the win counts 10, 22 and 50.
+        if (SCREEN_ID.LEVELS_OVER == levelReached.getID()) {
           if (sharingRequestCount < 2) {
             requestSharing();
             askedUser = true;
           }
-        } else if (2 == levelReached.getType()){
+        } else if (SCREEN_ID.TYPE_GAME == levelReached.getType()){
           if (winCount == 10 && sharingRequestCount < 1) {
             requestSharing();
             askedUser = true;

@@ -98,8 +98,8 @@ public class DataStore extends BaseGameData {
    }
 
    public SCREEN_ID getPreviousScreen(){
-      // Returns ID -1 when no previous screen has been stored.
-      SCREEN_ID screen = new SCREEN_ID(mPreferencesLocal.getInt(PREVIOUS_SCREEN,-1));
+      // Returns INVALID_SCREEN when no previous screen has been stored.
+      SCREEN_ID screen = new SCREEN_ID(mPreferencesLocal.getInt(PREVIOUS_SCREEN,SCREEN_ID.INVALID_SCREEN));
       return screen;
    }
 
@@ -398,8 +398,8 @@ public class DataStore extends BaseGameData {
 
    public SCREEN_ID getCurrentScreen(){
       synchronized (mPreferencesLocal){
-         // Returns screen ID 1 when no current screen has been stored.
-         SCREEN_ID screen = new SCREEN_ID(mPreferencesLocal.getInt(CURRENT_SCREEN, 1));
+         // Returns GAME_INTRO when no current screen has been stored.
+         SCREEN_ID screen = new SCREEN_ID(mPreferencesLocal.getInt(CURRENT_SCREEN, SCREEN_ID.GAME_INTRO));
          return screen;
       }
    }
@@ -653,13 +653,13 @@ public class DataStore extends BaseGameData {
 
 
    public int getTotalLevelCount(){
-      return (new SCREEN_ID(8502).getLevel() - 1);
+      return (new SCREEN_ID(SCREEN_ID.LEVELS_OVER).getLevel() - 1);
    }
 
 
    public int getCurrentLevel() {
       synchronized (mPreferencesLocal){
-         return (mPreferencesLocal.getInt(CURRENT_LEVEL, -1));
+         return (mPreferencesLocal.getInt(CURRENT_LEVEL, SCREEN_ID.INVALID_LEVEL));
       }
    }
 
@@ -844,9 +844,9 @@ public class DataStore extends BaseGameData {
 
       mCurrentCustomPromoGame = CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO;
 
-      // On screen ID 8502 the NEO weight is raised to 1000000. NEO is then picked only if both
-      // other weights are at least that high.
-      if(getCurrentScreenID().getID() == 8502){
+      // On the levels over screen the NEO weight is raised to 1000000. NEO is then picked only if
+      // both other weights are at least that high.
+      if(getCurrentScreenID().getID() == SCREEN_ID.LEVELS_OVER){
          neoWeightage = 1000000;
       }
 

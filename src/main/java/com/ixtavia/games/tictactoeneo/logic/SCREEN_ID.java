@@ -138,7 +138,7 @@ public class SCREEN_ID {
      * level: (3, 105) gives 405, which reads back as level 4, type 5.
      */
     public SCREEN_ID(int aLevel, int aType) {
-        mScreenID = aLevel*100 + aType;
+        mScreenID = aLevel*MAX_TYPE_LENGHT + aType;
     }
 
     public int getID() {
