@@ -106,7 +106,7 @@ public class GameScreen extends Activity
     		Bundle extras = mIntent.getExtras();
     		if(extras!=null)
     		{
-    			int levelNumber = extras.getInt("SCREEN_ID_KEY");
+    			int levelNumber = extras.getInt(DataStore.SCREEN_ID_KEY);
     			mCurrentScreen = new SCREEN_ID(levelNumber);
     		}
     	}
@@ -722,7 +722,7 @@ public class GameScreen extends Activity
 	    	
 	    	if (null != mIntent)
 			{
-				nextScreen = mIntent.getExtras().getInt("RETURN_SCREEN_ID_KEY");
+				nextScreen = mIntent.getExtras().getInt(DataStore.RETURN_SCREEN_ID_KEY);
 			}
 	    	
 	    	mDataStore.setCurrentScreen(new SCREEN_ID(nextScreen));	    	
@@ -972,7 +972,7 @@ public class GameScreen extends Activity
 	private void showGameRatingPage()
 	{	
 		// Opening the rating page adds 100 to this game's custom promo weightage.
-		mDataStore.incrementCustomPromoWeightage(DataStore.CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO, 100);
+		mDataStore.incrementCustomPromoWeightage(DataStore.CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO, DataStore.RATINC_REQUEST_CLICK_INCREMENT);
 		
 		ScreenFlowManager.showGameRatingPage(this);
 	}

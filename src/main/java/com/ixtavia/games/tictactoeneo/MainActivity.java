@@ -67,9 +67,7 @@ public class MainActivity extends Activity implements OnGameMessageListener, Vie
 	   			   mGoogleAnalytics = new UsageTracker(mDataStore.getGoogleAnalyticsPID(),this,SPLASH_SCREEN,mDataStore.getUserSessionStartTimeInSeconds());
 		   		   mGoogleAnalytics.trackScreen(SPLASH_SCREEN);
 	   		
-		   		   final String CATEGORY_STATISTICS = "CATEGORY_STATISTICS";
-				   final String ACTION_LOAD_COUNT = "ACTION_LOAD_COUNT"; 
-		   		   mGoogleAnalytics.trackEvent(CATEGORY_STATISTICS, ACTION_LOAD_COUNT, "Splash Screen Load Count", mDataStore.getSplashScreenLoadCount()); 
+		   		   mGoogleAnalytics.trackEvent(UsageTracker.CATEGORY_STATISTICS, UsageTracker.ACTION_LOAD_COUNT, "Splash Screen Load Count", mDataStore.getSplashScreenLoadCount()); 
 		   		
 	   	   }
 		   catch(Exception e)

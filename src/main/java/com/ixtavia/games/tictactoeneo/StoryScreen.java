@@ -856,7 +856,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
         // mDataStore.
         Bundle bundle= mIntent.getExtras();
         
-        mCurrentScreen = new SCREEN_ID(bundle.getInt("SCREEN_ID_KEY"));
+        mCurrentScreen = new SCREEN_ID(bundle.getInt(DataStore.SCREEN_ID_KEY));
         if(mCurrentScreen.getID()==0)
         {
             mCurrentScreen = mDataStore.getCurrentScreen();
@@ -1045,7 +1045,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
                 {
                     // A missing RETURN_SCREEN_ID_KEY reads as 0. mIntent is set to null below, so
                     // a second back press on this instance uses the intro screen.
-                    returnScreenID = mIntent.getExtras().getInt("RETURN_SCREEN_ID_KEY");
+                    returnScreenID = mIntent.getExtras().getInt(DataStore.RETURN_SCREEN_ID_KEY);
                 }
                 
                 mDataStore.setCurrentScreen(new SCREEN_ID(returnScreenID));
@@ -1250,7 +1250,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
     
     private void showGameRatingPage()
     {
-        mDataStore.incrementCustomPromoWeightage(DataStore.CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO, 100);
+        mDataStore.incrementCustomPromoWeightage(DataStore.CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO, DataStore.RATINC_REQUEST_CLICK_INCREMENT);
         ScreenFlowManager.showGameRatingPage(this);
     }
 

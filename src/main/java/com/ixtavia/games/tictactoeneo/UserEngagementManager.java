@@ -37,7 +37,7 @@ public class UserEngagementManager {
         // check to see if the user has already accepted to give rating
         if (mDataStore.wasRatingRequestAccepted()) return false;
         // skip once the Neo custom promo weightage has reached 100
-        if(mDataStore.getCutomePromoWeightage(DataStore.CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO) >= 100)
+        if(mDataStore.getCutomePromoWeightage(DataStore.CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO) >= DataStore.RATINC_REQUEST_CLICK_INCREMENT)
           return false;
         int winCount = mDataStore.getUserWinCount();
         int ratingRequestCount = mDataStore.getRatingRequestCount();
