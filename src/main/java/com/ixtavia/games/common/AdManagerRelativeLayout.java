@@ -106,7 +106,7 @@ public class AdManagerRelativeLayout implements AdListener, IxtaViaGamesCommonIn
             }
         } else if (AD_SERVICE.INMOBI == mActiveAdService) {
             if (null == mInMobiAdView) {
-                mInMobiAdView = new IMAdView(mActivity, getSoutableInMobiAdUnit(), mInMobiAppID);
+                mInMobiAdView = new IMAdView(mActivity, getSuitableInMobiAdUnit(), mInMobiAppID);
 
                 // The InMobi banner spans the full screen width, and its height comes from
                 // getAdHeight.
@@ -185,7 +185,7 @@ public class AdManagerRelativeLayout implements AdListener, IxtaViaGamesCommonIn
         return retVal;
     }
 
-    private int getSoutableInMobiAdUnit() {
+    private int getSuitableInMobiAdUnit() {
         int retVal = 15;
 
         switch (mScreenHeight) {
@@ -330,13 +330,13 @@ public class AdManagerRelativeLayout implements AdListener, IxtaViaGamesCommonIn
     // ADMOB HANDLERS
     //
     @Override
-    public void onDismissScreen(Ad arg0) {
+    public void onDismissScreen(Ad ad) {
         LogEngine.logDebug(getClass().getName() + ".onDismissScreen");
     }
 
     @Override
-    public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
-        LogEngine.logDebug(getClass().getName() + ".onFailedToReceiveAd " + arg1.toString());
+    public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
+        LogEngine.logDebug(getClass().getName() + ".onFailedToReceiveAd " + errorCode.toString());
         processFailedToReceiveAd();
     }
 
@@ -356,17 +356,17 @@ public class AdManagerRelativeLayout implements AdListener, IxtaViaGamesCommonIn
     }
 
     @Override
-    public void onLeaveApplication(Ad arg0) {
+    public void onLeaveApplication(Ad ad) {
         LogEngine.logDebug(getClass().getName() + ".onLeaveApplication");
     }
 
     @Override
-    public void onPresentScreen(Ad arg0) {
+    public void onPresentScreen(Ad ad) {
         LogEngine.logDebug(getClass().getName() + ".onPresentScreen");
     }
 
     @Override
-    public void onReceiveAd(Ad arg0) {
+    public void onReceiveAd(Ad ad) {
         LogEngine.logDebug(getClass().getName() + ".onReceiveAd");
     }
 
@@ -383,28 +383,28 @@ public class AdManagerRelativeLayout implements AdListener, IxtaViaGamesCommonIn
     // inmobi ad listener overrides
 
     @Override
-    public void onAdRequestCompleted(IMAdView arg0) {
+    public void onAdRequestCompleted(IMAdView adView) {
         LogEngine.logDebug(getClass().getName() + ".onAdRequestCompleted inMobi");
     }
 
     @Override
-    public void onAdRequestFailed(IMAdView arg0, IMAdRequest.ErrorCode arg1) {
-        LogEngine.logDebug(getClass().getName() + ".onAdRequestFailed inMobi errorcode " + arg1.name());
+    public void onAdRequestFailed(IMAdView adView, IMAdRequest.ErrorCode errorCode) {
+        LogEngine.logDebug(getClass().getName() + ".onAdRequestFailed inMobi errorcode " + errorCode.name());
 
         // A click or download still in progress is not a failed request and is not counted.
-        if (IMAdRequest.ErrorCode.AD_CLICK_IN_PROGRESS != arg1
-                && IMAdRequest.ErrorCode.AD_DOWNLOAD_IN_PROGRESS != arg1) {
+        if (IMAdRequest.ErrorCode.AD_CLICK_IN_PROGRESS != errorCode
+                && IMAdRequest.ErrorCode.AD_DOWNLOAD_IN_PROGRESS != errorCode) {
             processFailedToReceiveAd();
         }
     }
 
     @Override
-    public void onDismissAdScreen(IMAdView arg0) {
+    public void onDismissAdScreen(IMAdView adView) {
         LogEngine.logDebug(getClass().getName() + ".onDismissAdScreen inMobi");
     }
 
     @Override
-    public void onShowAdScreen(IMAdView arg0) {
+    public void onShowAdScreen(IMAdView adView) {
         LogEngine.logDebug(getClass().getName() + ".onShowAdScreen inMobi");
     }
 }
