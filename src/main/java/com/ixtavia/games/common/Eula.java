@@ -23,8 +23,8 @@ public class Eula implements IxtaViaGamesCommonInterface {
         mActivity = activity;
     }
 
-    public void showEulaForAcceptanceIfNeeeded(String eulaTitle, String eulaMessage,
-            String acceptText, String declineText, int iconIdForEqualAlert) {
+    public void showEulaForAcceptanceIfNeeded(String eulaTitle, String eulaMessage,
+            String acceptText, String declineText, int iconIdForEulaAlert) {
 
         if (!mDataStore.isEULAAccepted()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
@@ -33,7 +33,7 @@ public class Eula implements IxtaViaGamesCommonInterface {
             builder.setCancelable(true);
             builder.setTitle(eulaTitle);
             builder.setMessage(eulaMessage);
-            builder.setIcon(iconIdForEqualAlert);
+            builder.setIcon(iconIdForEulaAlert);
             builder.setPositiveButton(acceptText, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {

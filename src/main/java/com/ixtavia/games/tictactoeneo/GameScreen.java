@@ -175,7 +175,7 @@ public class GameScreen extends Activity
         showGoalAndLevel();
         // On first creation mGameView and mAutoPlayEngine are still null here, so only the buttons
         // get listeners; onResume calls this again once both exist.
-        initListneres();        
+        initListeners();        
         
 	    WindowManager w = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
 	    Display d = w.getDefaultDisplay();
@@ -315,7 +315,7 @@ public class GameScreen extends Activity
 	 * buttons, and game message listeners to the auto play engine and the
 	 * game view.
 	 */
-	public void initListneres()
+	public void initListeners()
 	{
 		mPreviousLevelButton = (Button)findViewById(R.id.button_previous_level);
 		if(mPreviousLevelButton!=null)
@@ -621,7 +621,7 @@ public class GameScreen extends Activity
     protected void onResume()
     {
     	LogEngine.logDebug("##### GameScreen.onResume()");
-    	initListneres();
+    	initListeners();
     	// The game view is set up again only if it is not active. The board state is rebuilt first
     	// when the data store has none.
     	if(mGameView!=null && !mGameView.isActive())
@@ -632,7 +632,7 @@ public class GameScreen extends Activity
     			{
     				setBoardState();
     		        showGoalAndLevel();
-    		        initListneres();    				
+    		        initListeners();    				
     			}
     			catch(SomeThingIsWrong ev1)
     			{
@@ -972,7 +972,7 @@ public class GameScreen extends Activity
 	private void showGameRatingPage()
 	{	
 		// Opening the rating page adds 100 to this game's custom promo weightage.
-		mDataStore.incrementCustomPromoWeightage(DataStore.CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO, DataStore.RATINC_REQUEST_CLICK_INCREMENT);
+		mDataStore.incrementCustomPromoWeightage(DataStore.CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO, DataStore.RATING_REQUEST_CLICK_INCREMENT);
 		
 		ScreenFlowManager.showGameRatingPage(this);
 	}

@@ -88,13 +88,13 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
     
     private void settingsScreenInit()
     {
-        initClickListneres();
+        initClickListeners();
     }
     
     
     private void levelsScreenInit()
     {
-        initClickListneres();
+        initClickListeners();
     }
     
     
@@ -144,7 +144,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
 
     private void levelsOverScreenInit()
     {
-        initClickListneres();        
+        initClickListeners();        
         // Resetting the last played level to 1 makes the Play button start again from level 1 once
         // all levels are over.
         mDataStore.setLastPlayedLevel(1);
@@ -156,7 +156,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
      * gotoScreen and the back key strip all listeners, so it must stay safe to run twice. Each
      * layout holds only some of these views, so every lookup may return null and is checked.
      */
-    public void initClickListneres()
+    public void initClickListeners()
     {
         mPlayButton = (Button) findViewById(R.id.button_play);
         if(mPlayButton!=null)
@@ -380,12 +380,12 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
     }
 
 
-    private void gameIntroSreenInit()
+    private void gameIntroScreenInit()
     {
         // The ringer check runs first so that a silent or vibrating phone mutes the stored setting
         // before the music decision below. A normal ringer never unmutes a setting the user chose.
         initMuteBasedOnPhoneState();
-        initClickListneres();
+        initClickListeners();
 
         // Music starts only after the EULA has been accepted; otherwise it starts from the
         // EULA_ACCEPTED message. The mute button shows mute_button while sound plays and
@@ -833,7 +833,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
     {
         // Listeners are rebound on every resume because a back press or gotoScreen may have
         // removed them while this activity stayed in the stack.
-        initClickListneres();
+        initClickListeners();
         super.onResume();
         
         // Storing the shown screen lets genericInit restore it when an intent carries screen ID 0.
@@ -868,7 +868,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
         if(SCREEN_ID.GAME_INTRO==mCurrentScreen.getID())
         {
             setContentView(R.layout.game_intro);
-            gameIntroSreenInit();
+            gameIntroScreenInit();
         }
         else 
         if(SCREEN_ID.LEVELS_OVER==mCurrentScreen.getID())
@@ -933,7 +933,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
                     mDataStore.setCurrentScreen(new SCREEN_ID(SCREEN_ID.GAME_INTRO));
                     
                     setContentView(R.layout.game_intro);
-                    gameIntroSreenInit();
+                    gameIntroScreenInit();
                     
                     break;
                }
@@ -1016,7 +1016,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
         // onGameMessage.
         Eula eula = new Eula(mDataStore, this);
         Resources resources = getResources();
-        eula.showEulaForAcceptanceIfNeeeded(resources.getString(R.string.eula_title),
+        eula.showEulaForAcceptanceIfNeeded(resources.getString(R.string.eula_title),
                                             readResourceFile(R.raw.eula, resources),
                                             resources.getString(R.string.accept),
                                             resources.getString(R.string.decline),
@@ -1096,7 +1096,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
             case EULA_ACCEPTED:
             {
                 // Music starts here only if no player is held and sound is not muted, matching
-                // gameIntroSreenInit.
+                // gameIntroScreenInit.
                 if(mMusicPlayer==null)
                 {                
                     if(!mDataStore.isSoundMuted())
@@ -1250,7 +1250,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
     
     private void showGameRatingPage()
     {
-        mDataStore.incrementCustomPromoWeightage(DataStore.CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO, DataStore.RATINC_REQUEST_CLICK_INCREMENT);
+        mDataStore.incrementCustomPromoWeightage(DataStore.CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO, DataStore.RATING_REQUEST_CLICK_INCREMENT);
         ScreenFlowManager.showGameRatingPage(this);
     }
 

@@ -164,7 +164,7 @@ public class StoryView extends ThreadedView implements View.OnTouchListener{
   private Rect getLevelsScreenAdBannerRect() {
     // Worked example for 480x800: offset 73, so adHeight = floor(73 * 1.5) = 109 and adWidth = 109
     // * 1000 / 278 = 392 in integer math. The rect is (44, 0, 436, 109), centred across the width.
-    int adHeight = (int)Math.floor(getAdvOffest() * LEVELS_ADOFFSET_FACTOR);
+    int adHeight = (int)Math.floor(getAdOffset() * LEVELS_ADOFFSET_FACTOR);
     int adWidth = (int)Math.floor(adHeight * 1000/278);
     
     return new Rect((mWidth - adWidth)/2, 0, ((mWidth - adWidth)/2) + adWidth, adHeight);
@@ -180,12 +180,12 @@ private void drawTitleImage(Canvas canvas) {
   }
   
   private Rect getLevelsScreenPromoRect() {
-	int adHeight = getAdvOffest();
+	int adHeight = getAdOffset();
     Rect promoRect = new Rect(0, 0, mWidth, (int)Math.floor(adHeight * LEVELS_ADOFFSET_FACTOR));
     return promoRect; 
   }
   
-  private int getAdvOffest() {
+  private int getAdOffset() {
 	// The default is 75/800 of the height, so 1920 gives 180. The cases below set fixed values for
 	// the listed height and width pairs.
 	int offset = mHeight * 75 / 800;

@@ -37,7 +37,7 @@ public class UserEngagementManager {
         // check to see if the user has already accepted to give rating
         if (mDataStore.wasRatingRequestAccepted()) return false;
         // skip once the Neo custom promo weightage has reached 100
-        if(mDataStore.getCutomePromoWeightage(DataStore.CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO) >= DataStore.RATINC_REQUEST_CLICK_INCREMENT)
+        if(mDataStore.getCustomPromoWeightage(DataStore.CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO) >= DataStore.RATING_REQUEST_CLICK_INCREMENT)
           return false;
         int winCount = mDataStore.getUserWinCount();
         int ratingRequestCount = mDataStore.getRatingRequestCount();
@@ -103,36 +103,36 @@ public class UserEngagementManager {
     // The count goes up before the dialog is shown, so a dialog that is dismissed or never
     // answered still uses up its slot.
     mDataStore.incrementRatingRequestCount();
-    AlertDialog.Builder bldngr = new AlertDialog.Builder(mActivity);
+    AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
     
-    bldngr.setCancelable(true);
+    builder.setCancelable(true);
     Resources resources = mActivity.getResources();
-    bldngr.setTitle(resources.getString(R.string.rating_request_title));
+    builder.setTitle(resources.getString(R.string.rating_request_title));
     if(DataStore.isForAmazonAppStore())
-      bldngr.setMessage(resources.getString(R.string.rating_request_message_amazon));
+      builder.setMessage(resources.getString(R.string.rating_request_message_amazon));
     else
-      bldngr.setMessage(resources.getString(R.string.rating_request_message));
-    bldngr.setIcon(R.drawable.icon);
+      builder.setMessage(resources.getString(R.string.rating_request_message));
+    builder.setIcon(R.drawable.icon);
     
-    bldngr.setPositiveButton(getRatingRequestAcceptText(resources), new DialogInterface.OnClickListener() {
+    builder.setPositiveButton(getRatingRequestAcceptText(resources), new DialogInterface.OnClickListener() {
       public void onClick(DialogInterface dialog, int which) {
         userAcceptedRatingRequest();
       }
     });
 
-    bldngr.setNegativeButton(resources.getString(R.string.rating_request_decline_button), new DialogInterface.OnClickListener() {
+    builder.setNegativeButton(resources.getString(R.string.rating_request_decline_button), new DialogInterface.OnClickListener() {
       public void onClick(DialogInterface dialog, int which) {
         userDeclinedRatingRequest();
       }
     });
     // Cancelling with back or by tapping outside is reported the same as declining.
-    bldngr.setOnCancelListener(new DialogInterface.OnCancelListener() {
+    builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
       @Override
       public void onCancel(DialogInterface dialog) {
         userDeclinedRatingRequest();
       }
     });
-    bldngr.show();
+    builder.show();
   }
   
   private String getRatingRequestAcceptText(Resources res) {
@@ -145,32 +145,32 @@ public class UserEngagementManager {
 
   private void requestSharing() {
     mDataStore.incrementSharingRequestCount();
-    AlertDialog.Builder bldngr = new AlertDialog.Builder(mActivity);
+    AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
     
-    bldngr.setCancelable(true);
+    builder.setCancelable(true);
     Resources resources = mActivity.getResources();
-    bldngr.setTitle(resources.getString(R.string.sharing_request_title));
-    bldngr.setMessage(resources.getString(R.string.sharing_request_message));
-    bldngr.setIcon(R.drawable.icon);
+    builder.setTitle(resources.getString(R.string.sharing_request_title));
+    builder.setMessage(resources.getString(R.string.sharing_request_message));
+    builder.setIcon(R.drawable.icon);
     
-    bldngr.setPositiveButton(resources.getString(R.string.sharing_request_accept_button), new DialogInterface.OnClickListener() {
+    builder.setPositiveButton(resources.getString(R.string.sharing_request_accept_button), new DialogInterface.OnClickListener() {
       public void onClick(DialogInterface dialog, int which) {
         userAcceptedSharingRequest();
       }
     });
 
-    bldngr.setNegativeButton(resources.getString(R.string.sharing_request_decline_button), new DialogInterface.OnClickListener() {
+    builder.setNegativeButton(resources.getString(R.string.sharing_request_decline_button), new DialogInterface.OnClickListener() {
       public void onClick(DialogInterface dialog, int which) {
         userDeclinedSharingRequest();
       }
     });
-    bldngr.setOnCancelListener(new DialogInterface.OnCancelListener() {
+    builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
       @Override
       public void onCancel(DialogInterface dialog) {
         userDeclinedSharingRequest();
       }
     });
-    bldngr.show();
+    builder.show();
   }
 
   private void userAcceptedRatingRequest() {

@@ -77,7 +77,7 @@ public class ServicesTest {
         Intent rate = started(intro);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.ixtavia.games.tictactoeneo", rate.getDataString());
-        assertEquals(100, new DataStore(intro).getCutomePromoWeightage(CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO));
+        assertEquals(100, new DataStore(intro).getCustomPromoWeightage(CUSTOM_PROMO_GAME.TIC_TAC_TOE_NEO));
 
         click(intro, R.id.button_facebook);
         assertEquals(DataStore.getFacebookURL(), started(intro).getDataString());
@@ -96,11 +96,11 @@ public class ServicesTest {
         Bitmap screen = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         ((StoryView) levels.findViewById(R.id.story_view)).drawScreen(new Canvas(screen));
         assertEquals("the little octo banner", 0xFF963CC8, screen.getPixel(240, 50));
-        assertEquals(1, store.getCutomePromoWeightage(CUSTOM_PROMO_GAME.LITTLE_OCTO_TIC_TAC_TOE));
+        assertEquals(1, store.getCustomPromoWeightage(CUSTOM_PROMO_GAME.LITTLE_OCTO_TIC_TAC_TOE));
 
         tap(levels.getWindow().getDecorView(), 240, 50);
         assertEquals(DataStore.getLittleOctoTicTacToeURL(), started(levels).getDataString());
-        assertEquals(11, store.getCutomePromoWeightage(CUSTOM_PROMO_GAME.LITTLE_OCTO_TIC_TAC_TOE));
+        assertEquals(11, store.getCustomPromoWeightage(CUSTOM_PROMO_GAME.LITTLE_OCTO_TIC_TAC_TOE));
     }
 
     @Test

@@ -46,7 +46,7 @@ public class AutoPlayEngine {
         // totals. All four must finish before the pick.
         calculateWeightForRows(cellArray);
         calculateWeightForCols(cellArray);
-        calculateWeightForLelftTopToRightBottomLines(cellArray);
+        calculateWeightForLeftTopToRightBottomLines(cellArray);
         calculateWeightForRightTopToLeftBottomLines(cellArray);
         return getHighestWeightedCell(cellArray);
     }
@@ -129,7 +129,7 @@ public class AutoPlayEngine {
      * Scores every window of targetLength cells running down-right. Start rows and start columns
      * both stop targetLength - 1 short of the edge.
      */
-    private void calculateWeightForLelftTopToRightBottomLines(Cell[][] cellArray) throws SomeThingIsWrong {
+    private void calculateWeightForLeftTopToRightBottomLines(Cell[][] cellArray) throws SomeThingIsWrong {
         BoardState boardState = mDataStore.getBoardState();
         int targetLength = boardState.getTargetLength();
         int rows = boardState.getRowCount();

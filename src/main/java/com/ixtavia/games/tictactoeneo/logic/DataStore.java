@@ -24,7 +24,7 @@ public class DataStore extends BaseGameData {
    final int DEF_PLAYER_ID = 0;
    final int USER_PLAYER_ID = DEF_PLAYER_ID;
 
-   public static final int RATINC_REQUEST_CLICK_INCREMENT = 100;
+   public static final int RATING_REQUEST_CLICK_INCREMENT = 100;
 
    private static final String PREFERENCES_FILE_NAME = "com_ixtavia_games_tictactoeneo_logic_DataStore";
    private static final String GAME_RATING_URL = "market://details?id=com.ixtavia.games.tictactoeneo";
@@ -613,14 +613,14 @@ public class DataStore extends BaseGameData {
       long currentTime = System.currentTimeMillis();
       // The gap must be strictly over 1000 ms. The timestamp moves only when an event fires, and
       // the very first call always fires because the last time starts at 0.
-      boolean timeForTimerEvent = (currentTime-mLastTimerEventTime > getTimerEventInvervalMs());
+      boolean timeForTimerEvent = (currentTime-mLastTimerEventTime > getTimerEventIntervalMs());
       if(timeForTimerEvent){
          mLastTimerEventTime = currentTime;
       }
       return timeForTimerEvent;
    }
 
-   private int getTimerEventInvervalMs(){
+   private int getTimerEventIntervalMs(){
       return 1000;
    }
    /********************** ~`timer events end***************************************/
@@ -905,7 +905,7 @@ public class DataStore extends BaseGameData {
       return (GameFeaturesManager.TARGET_APP_STORE.AMAZON_APP_STORE == GameFeaturesManager.getTargetAppStore() );
    }
 
-   public int getCutomePromoWeightage(CUSTOM_PROMO_GAME game) {
+   public int getCustomPromoWeightage(CUSTOM_PROMO_GAME game) {
       int retVal = 0;
       switch (game){
          case LITTLE_OCTO_TIC_TAC_TOE: retVal = mPreferencesLocal.getInt(CUSTOM_PROMO_WEIGHTAGE_LITTLE_OCTO, 0);

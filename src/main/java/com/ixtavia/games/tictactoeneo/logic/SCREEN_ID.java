@@ -5,7 +5,7 @@ public class SCREEN_ID {
      * This is the divisor that splits an ID into level and type, so every type must stay below
      * 100.
      */
-    public static final int MAX_TYPE_LENGHT = 100;
+    public static final int MAX_TYPE_LENGTH = 100;
 
     public static final int INVALID_SCREEN = -1;
     /**
@@ -138,7 +138,7 @@ public class SCREEN_ID {
      * level: (3, 105) gives 405, which reads back as level 4, type 5.
      */
     public SCREEN_ID(int aLevel, int aType) {
-        mScreenID = aLevel*MAX_TYPE_LENGHT + aType;
+        mScreenID = aLevel*MAX_TYPE_LENGTH + aType;
     }
 
     public int getID() {
@@ -148,14 +148,14 @@ public class SCREEN_ID {
     public int getType() {
         // Java's remainder keeps the sign, so INVALID_SCREEN (-1) gives type -1, which is
         // TYPE_INVALID.
-        return (mScreenID % MAX_TYPE_LENGHT);
+        return (mScreenID % MAX_TYPE_LENGTH);
 
     }
 
     public int getLevel() {
         // Integer division already truncates toward zero before the floor, so the floor changes
         // nothing; for example, -1 gives level 0 and 8502 gives level 85.
-        return  (int)Math.floor(mScreenID / MAX_TYPE_LENGHT);
+        return  (int)Math.floor(mScreenID / MAX_TYPE_LENGTH);
     }
 
     public String getIDText() {
