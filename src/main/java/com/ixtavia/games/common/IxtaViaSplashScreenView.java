@@ -75,7 +75,7 @@ public class IxtaViaSplashScreenView extends ThreadedView implements IxtaViaGame
                 // edge.
                 float strokeX = (-mScreenHeight + (num * (mScreenHeight * 2)));
                 float strokeY = -(mScreenHeight / 4);
-                int radius = (int) (mScreenHeight * 2);
+                int radius = mScreenHeight * 2;
 
                 mPaint.setARGB(20, 100, 100, 100);
 
@@ -130,11 +130,11 @@ public class IxtaViaSplashScreenView extends ThreadedView implements IxtaViaGame
             long timeInterval = System.currentTimeMillis() - mCreateTime;
             // Example: width 480 gives maxX 48, and at 2.5 s offsetX is 48 / 1000 * 2500 = 120, so
             // the bitmap is drawn at -240 + 120 = -120.
-            int maxX = (int) Math.floor(mScreenWidth / 10);
+            int maxX = mScreenWidth / 10;
             int offsetX = (int) (maxX / 1000.0 * (timeInterval % 5000));
             // In odd 5-second periods the offset runs backward, so the strokes slide back and
             // forth instead of jumping.
-            if (1 == ((int) Math.floor(timeInterval / 5000) % 2)) {
+            if (1 == (timeInterval / 5000) % 2) {
                 offsetX = (5 * maxX) - offsetX;
             }
             canvas.drawBitmap(

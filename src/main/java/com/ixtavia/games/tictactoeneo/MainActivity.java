@@ -91,8 +91,7 @@ public class MainActivity extends Activity implements OnGameMessageListener, Vie
        
        mSplashScreenView.initResources(screenWidth,screenHeight,mDataStore);	 
 
-       Window window;
-       window = this.getWindow();
+       Window window = this.getWindow();
        if(window != null)
        {
     	   window.setWindowAnimations(android.R.style.Animation_Toast);

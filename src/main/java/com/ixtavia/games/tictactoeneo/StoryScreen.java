@@ -959,8 +959,7 @@ public class StoryScreen extends Activity implements OnGameMessageListener, View
             //Upgrade Tracking
             try
             {
-                int oldVcode = -1;
-                oldVcode = mDataStore.getVersionCode();
+                int oldVcode = mDataStore.getVersionCode();
                 // A stored version code of 0 is treated as 1. With stored 0 and installed
                 // versionCode 1, nothing is logged or stored. With stored 0 and installed 3,
                 // "VCode 1 to VCode 3" is logged and 3 is stored.

@@ -165,7 +165,7 @@ public class StoryView extends ThreadedView implements View.OnTouchListener{
     // Worked example for 480x800: offset 73, so adHeight = floor(73 * 1.5) = 109 and adWidth = 109
     // * 1000 / 278 = 392 in integer math. The rect is (44, 0, 436, 109), centred across the width.
     int adHeight = (int)Math.floor(getAdOffset() * LEVELS_ADOFFSET_FACTOR);
-    int adWidth = (int)Math.floor(adHeight * 1000/278);
+    int adWidth = adHeight * 1000/278;
     
     return new Rect((mWidth - adWidth)/2, 0, ((mWidth - adWidth)/2) + adWidth, adHeight);
   }

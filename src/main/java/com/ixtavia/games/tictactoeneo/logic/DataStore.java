@@ -215,8 +215,7 @@ public class DataStore extends BaseGameData {
       // A rejected move leaves the board untouched and returns false.
       boolean validMove = GameRules.isValidMove(moveCell,this);
       if(validMove){
-         BoardState boardState = mBoardState;
-            boardState.setCell(moveCell.getRow(),moveCell.getColumn(),getCellValueForCurrentPlayer());
+         mBoardState.setCell(moveCell.getRow(),moveCell.getColumn(),getCellValueForCurrentPlayer());
       }
       return (validMove);
    }

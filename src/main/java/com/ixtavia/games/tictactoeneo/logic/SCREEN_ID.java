@@ -153,9 +153,9 @@ public class SCREEN_ID {
     }
 
     public int getLevel() {
-        // Integer division already truncates toward zero before the floor, so the floor changes
-        // nothing; for example, -1 gives level 0 and 8502 gives level 85.
-        return  (int)Math.floor(mScreenID / MAX_TYPE_LENGTH);
+        // Integer division truncates toward zero; for example, -1 gives level 0 and 8502 gives
+        // level 85.
+        return  mScreenID / MAX_TYPE_LENGTH;
     }
 
     public String getIDText() {
