@@ -106,8 +106,8 @@ public class GameScreen extends Activity
     		Bundle extras = mIntent.getExtras();
     		if(extras!=null)
     		{
-    			int levelNumber = extras.getInt(DataStore.SCREEN_ID_KEY);
-    			mCurrentScreen = new SCREEN_ID(levelNumber);
+    			int screenID = extras.getInt(DataStore.SCREEN_ID_KEY);
+    			mCurrentScreen = new SCREEN_ID(screenID);
     		}
     	}
     	// Bundle.getInt returns 0 when the key is absent, so a missing or zero level falls back to

@@ -124,7 +124,7 @@ public class SCREEN_ID {
     private int mScreenID = INVALID_SCREEN;
 
     /*
-    constructor from SCREEN ID, which is level.type in hundres like
+    constructor from SCREEN ID, which is level.type in hundreds like
         1.1 -> 101 - represents intro of 1st level
         1.2 -> 102 - represents first level of the game
         .. etc...
